@@ -36,7 +36,8 @@ public class SpawneggClickListener implements Listener {
 		String clicked = "", mh = "", oh = "";
 		boolean egg = false;
 		try {
-			clicked = e.getClickedBlock().getType().toString();
+			clicked = e.getAction() == Action.RIGHT_CLICK_BLOCK ? e.getClickedBlock().getType().toString()
+					: "";
 			mh = player.getInventory().getItemInMainHand().getType().toString();
 			oh = player.getInventory().getItemInOffHand().getType().toString();
 			// Counts a spawn egg held in either hand, matched by material name.
