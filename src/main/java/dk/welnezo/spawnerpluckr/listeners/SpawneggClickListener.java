@@ -28,7 +28,7 @@ public class SpawneggClickListener implements Listener {
 	}
 
 	@EventHandler(priority = EventPriority.MONITOR)
-	public void onSpawnerMine(PlayerInteractEvent e) {
+	public void onSpawnerClick(PlayerInteractEvent e) {
 		Player player = e.getPlayer();
 
 		// Empty defaults keep the spawner check below false whenever reading in the try block
