@@ -12,7 +12,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
 
 public class SpawneggClickListener implements Listener {
 
-	private static SpawneggClickListener secl;
+	private static SpawneggClickListener instance;
 
 	protected SpawneggClickListener(SpawnerPluckr plugin) {
 	}
@@ -21,10 +21,10 @@ public class SpawneggClickListener implements Listener {
 	 * Returns the same listener on every call; plugin arguments after the first call are ignored.
 	 */
 	public static SpawneggClickListener getInstance(SpawnerPluckr plugin) {
-		if (secl == null) {
-			secl = new SpawneggClickListener(plugin);
+		if (instance == null) {
+			instance = new SpawneggClickListener(plugin);
 		}
-		return secl;
+		return instance;
 	}
 
 	@EventHandler(priority = EventPriority.MONITOR)
